@@ -1,0 +1,51 @@
+package net.mcreator.energyzedcrystals.item;
+
+import net.mcreator.energyzedcrystals.procedures.SetCooldownTargetedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EarthLinkedDiamondSwordItem extends SwordItem {
+	public EarthLinkedDiamondSwordItem() {
+		// The 3 and -2.35f passed with this Tier are the damage and speed modifiers. Speed -2.35
+		// on the player's base 4.0 gives 1.65 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1650;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.35f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned unchanged. The procedure runs whatever that
+		// result is.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SetCooldownTargetedProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+}
