@@ -26,7 +26,7 @@ public class EnergyzedCrystalsTest {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Combat " + CreativeModeTabs.f_256797_ + "\nIngredients " + CreativeModeTabs.f_256968_ + "\nHit: player, mob effects; explosions; Charge server/client; HUD; after 100 ticks");
+		System.out.println("Combat " + CreativeModeTabs.f_256797_ + "\nIngredients " + CreativeModeTabs.f_256968_ + "\nHits (player, mob effects; explosions; Charge server/client; HUD; 100 ticks on):");
 		for (Item sword : CreativeModeTabs.f_256797_) {
 			var host = new EnergyzedCrystalsTest();
 			System.out.println(sword + ": " + host.hit(sword) + " " + hud() + "; " + host.tick(100) + " " + hud());
@@ -56,8 +56,7 @@ public class EnergyzedCrystalsTest {
 		player.yRot = 90;
 		FIREBALL_FIXED.get().m_7203_(level, player, null);
 		var fireball = (FireballFixedEntity) level.entities().get(0);
-		return "from " + (fireball.owner == player ? "player" : fireball.owner) + ", motion %.1f %.1f %.1f, drawn as ".formatted(fireball.dx, fireball.dy, fireball.dz)
-				+ EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EnergyzedCrystalsModEntities.FIREBALL_FIXED.get()).get().drawn(fireball).m_41720_();
+		return "from %s, motion %.1f %.1f %.1f, drawn as %s".formatted(fireball.owner == player ? "player" : fireball.owner, fireball.dx, fireball.dy, fireball.dz, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EnergyzedCrystalsModEntities.FIREBALL_FIXED.get()).get().drawn(fireball).m_41720_());
 	}
 
 	static double charge(Entity entity) {
@@ -83,6 +82,9 @@ public class EnergyzedCrystalsTest {
 		String water = hit(WATER_LINKED_DIAMOND_SWORD.get());
 		assertEquals("[speed 3 50t, conduit_power 2 50t] [slowness 3 50t, weakness 2 50t] [] 100.0/100.0", water);
 		assertEquals(water, hit(EARTH_LINKED_DIAMOND_SWORD.get()));
+		tick(100);
+		player.f_19853_ = mob.f_19853_ = client.f_19853_;
+		assertEquals(water, hit(WATER_LINKED_DIAMOND_SWORD.get()));
 		assertEquals("[instant_health 2 1t] [] [] 100.0/100.0", new EnergyzedCrystalsTest().hit(LIFE_LINKED_DIAMOND_SWORD.get()));
 		assertEquals("[] [] [1.0 at 2.0,0.0,0.0] 100.0/100.0", new EnergyzedCrystalsTest().hit(EARTH_LINKED_DIAMOND_SWORD.get()));
 	}

@@ -18,8 +18,5 @@ public class IEventBus {
 				});
 	}
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-	public <E> E post(E event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return event;
-	}
+	public <E> E post(E event) { listeners.forEach(listener -> listener.accept(event)); return event; }
 }

@@ -9,9 +9,7 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		x = shooter.x;
-		y = shooter.y + 1.52;
-		z = shooter.z;
+		x = shooter.x; y = shooter.y + 1.52; z = shooter.z;
 	}
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {

@@ -52,13 +52,13 @@ public class EnergyzedCrystalsModVariables {
 			this(buffer.readDouble());
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.Charge);
+		public void buffer(FriendlyByteBuf buffer) {
+			buffer.writeDouble(Charge);
 		}
 
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Charge = message.Charge));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Charge = Charge));
 			context.setPacketHandled(true);
 		}
 	}
