@@ -17,7 +17,7 @@ public class ShowChargeProcedure {
 		if (entity == null){
 			return false;
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("energyzed_crystals:linked_swords")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("energyzed_crystals:linked_swords")))) {
 			if ((entity.getCapability(EnergyzedCrystalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnergyzedCrystalsModVariables.PlayerVariables()))
 					.Charge <= 0) {
 				return true;
