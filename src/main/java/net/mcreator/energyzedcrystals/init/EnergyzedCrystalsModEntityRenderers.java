@@ -1,7 +1,6 @@
 package net.mcreator.energyzedcrystals.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EnergyzedCrystalsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the entity's generic type so the ThrownItemRenderer factory is
-		// accepted.
-		event.registerEntityRenderer((EntityType) EnergyzedCrystalsModEntities.FIREBALL_FIXED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EnergyzedCrystalsModEntities.FIREBALL_FIXED.get(), ThrownItemRenderer::new);
 	}
 }
